@@ -25,7 +25,7 @@ public class ConverterBackend implements ConverterBackendNative.progresshandler 
 		isConverting = false;
 	}
 
-	public boolean isAbortSet() {return true;}
+	public boolean isAbortSet() {return convnative.isAbort() == 1;}
 
 	public boolean isConvertingProgress() {
 		return isConverting;

@@ -27,8 +27,9 @@ public class FileComparator implements Comparator<File> {
 		} else {
 			String oneName = one.getName();
 			String twoName = two.getName();
-			// An empty name, as for a root, makes charAt(0) throw.
-			if (oneName.toLowerCase().charAt(0) == twoName.toLowerCase()
+			// An empty name, as for a root, is compared as a whole below.
+			if (!oneName.isEmpty() && !twoName.isEmpty()
+					&& oneName.toLowerCase().charAt(0) == twoName.toLowerCase()
 					.charAt(0)) {
 				if (oneName.charAt(0) < twoName.charAt(0)) {
 					compareFilesToReturn = -1;
@@ -39,8 +40,8 @@ public class FileComparator implements Comparator<File> {
 							twoName.substring(1));
 				}
 			} else {
-				// Differing first letters fall back to comparing whole pathnames, not just names.
-				compareFilesToReturn = one.compareTo(two);
+				// Differing first letters compare the whole names.
+				compareFilesToReturn = oneName.compareTo(twoName);
 			}
 		}
 
