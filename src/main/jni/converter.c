@@ -114,8 +114,6 @@ JNIEXPORT jint JNICALL Java_tmn_videotomp3_ConverterBackendNative_convert(JNIEnv
 			result = -3;
 		lame_mp3_tags_fid(lame, out);
 	}
-	if (!result)
-		(*env)->CallVoidMethod(env, thiz, updateProgress, 100.0f);
 
 end:
 	if (out && fclose(out) && !result)
@@ -129,5 +127,7 @@ end:
 	av_frame_free(&frame);
 	(*env)->ReleaseStringUTFChars(env, inPath, inName);
 	(*env)->ReleaseStringUTFChars(env, outPath, outName);
+	if (!result)
+		(*env)->CallVoidMethod(env, thiz, updateProgress, 100.0f);
 	return result;
 }
