@@ -15,9 +15,9 @@ public class ConverterBackend implements ConverterBackendNative.progresshandler 
 		// run.
 		convnative.setAbort(0);
 		isConverting = true;
-		int abort =  convnative.convert(inPath, outPath, stereo);
+		int result = convnative.convert(inPath, outPath, stereo);
 		isConverting = false;
-		return abort;
+		return result;
 	}
 
 	public void doAbort() {
